@@ -20,6 +20,12 @@ public class ResourcesTest {
         assertEquals(8081, resources.getInteger(R.integer.react_native_dev_server_port));
     }
 
+    @Test
+    public void everyDrawablePainterResourceResolvesAtItsId() throws Exception {
+        assertEveryFieldResolves(com.google.accompanist.drawablepainter.R.class);
+        assertEquals("42 percent", resources.getString(com.google.accompanist.drawablepainter.R.string.template_percent, 42));
+    }
+
     /** Checks that each field of an R class names, at its id, the resource of its type and name. */
     private void assertEveryFieldResolves(Class<?> r) throws IllegalAccessException {
         for (Class<?> type : r.getDeclaredClasses()) {
